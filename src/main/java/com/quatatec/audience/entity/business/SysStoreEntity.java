@@ -1,0 +1,7 @@
+package com.quatatec.audience.entity.business;
+
+/**
+ * Store record that SysStoreEntityWithBLOBs extends with its text fields.
+ */
+public class SysStoreEntity {
+}
