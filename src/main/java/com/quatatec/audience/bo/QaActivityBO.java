@@ -172,40 +172,39 @@ public class QaActivityBO {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
 
-        // In Java source "\\02" is three characters: a backslash, a zero and a two. It is not the
-        // control character 0x02. Null fields print as the text null. Dates print as epoch
-        // milliseconds, so a Date one second after the epoch gives 1000. A blank activityName
-        // becomes empty, and any separator text inside it is removed.
-        return stringBuilder.append(mktActivityId).append("\\02")
-                .append(sysCompanyId).append("\\02")
-                .append(sysBrandId).append("\\02")
-                .append(mbrGroupDefId).append("\\02")
-                .append(mktActivitySmartGroupId).append("\\02")
-                .append(activityCode).append("\\02")
-                .append(activityType).append("\\02")
-                .append(StringUtils.isNotBlank(activityName) ? activityName.replace("\\02", "") : "").append("\\02")
-                .append(startTime != null ? startTime.getTime() : null).append("\\02")
-                .append(endTime != null ? endTime.getTime() : null).append("\\02")
-                .append(activityInfo).append("\\02")
-                .append(longTerm).append("\\02")
-                .append(sendImmediately).append("\\02")
-                .append(sendTime != null ? sendTime.getTime() : null).append("\\02")
-                .append(points).append("\\02")
-                .append(checkStatus).append("\\02")
-                .append(activityStatus).append("\\02")
-                .append(isStoreLimit).append("\\02")
-                .append(storeLimitType).append("\\02")
-                .append(storeLimitList).append("\\02")
-                .append(prizePoints).append("\\02")
-                .append(triesLimit).append("\\02")
-                .append(shareType).append("\\02")
-                .append(shareNum).append("\\02")
-                .append(activityRule).append("\\02")
-                .append(mktIntegralType).append("\\02")
-                .append(multiple).append("\\02")
-                .append(mbrNum).append("\\02")
-                .append(mbrConditionType).append("\\02")
-                .append(mktTraceId).append("\\02")
+        // The separator is the control character 0x02. Null fields print as the text null. Dates
+        // print as epoch milliseconds, so a Date one second after the epoch gives 1000. A blank
+        // activityName becomes empty, and any separator character inside it is removed.
+        return stringBuilder.append(mktActivityId).append("\u0002")
+                .append(sysCompanyId).append("\u0002")
+                .append(sysBrandId).append("\u0002")
+                .append(mbrGroupDefId).append("\u0002")
+                .append(mktActivitySmartGroupId).append("\u0002")
+                .append(activityCode).append("\u0002")
+                .append(activityType).append("\u0002")
+                .append(StringUtils.isNotBlank(activityName) ? activityName.replace("\u0002", "") : "").append("\u0002")
+                .append(startTime != null ? startTime.getTime() : null).append("\u0002")
+                .append(endTime != null ? endTime.getTime() : null).append("\u0002")
+                .append(activityInfo).append("\u0002")
+                .append(longTerm).append("\u0002")
+                .append(sendImmediately).append("\u0002")
+                .append(sendTime != null ? sendTime.getTime() : null).append("\u0002")
+                .append(points).append("\u0002")
+                .append(checkStatus).append("\u0002")
+                .append(activityStatus).append("\u0002")
+                .append(isStoreLimit).append("\u0002")
+                .append(storeLimitType).append("\u0002")
+                .append(storeLimitList).append("\u0002")
+                .append(prizePoints).append("\u0002")
+                .append(triesLimit).append("\u0002")
+                .append(shareType).append("\u0002")
+                .append(shareNum).append("\u0002")
+                .append(activityRule).append("\u0002")
+                .append(mktIntegralType).append("\u0002")
+                .append(multiple).append("\u0002")
+                .append(mbrNum).append("\u0002")
+                .append(mbrConditionType).append("\u0002")
+                .append(mktTraceId).append("\u0002")
                 .append(participateLimit).toString();
     }
 }

@@ -59,34 +59,33 @@ public class QaActivityOrderBO {
     //该订单条件有效判定方式  0 不限 1任意1笔订单
     private Integer orderConditionType;
     /**
-     * Writes all 17 fields as one line in a fixed order, joined by the separator text. Whatever
+     * Writes all 17 fields as one line in a fixed order, joined by the separator character. Whatever
      * splits the line reads fields by position, so adding, removing or reordering a field shifts
      * every later column and has to be matched on the reading side.
      */
     @Override
     public String toString(){
         StringBuilder sb = new StringBuilder();
-        // The separator is the three characters backslash, zero, two, as the Java literal "\\02"
-        // spells them, not one control character. A null field is written as the word null, so a
-        // missing orderSource gives ...\02null\02... in its column.
-        sb.append(mktActivityOrderId).append("\\02")
-                .append(sysCompanyId).append("\\02")
-                .append(mktActivityId).append("\\02")
-                .append(mbrLevelCode).append("\\02")
+        // The separator is the one control character 0x02. A null field is written as the word
+        // null, so a missing orderSource gives null in its column.
+        sb.append(mktActivityOrderId).append("\u0002")
+                .append(sysCompanyId).append("\u0002")
+                .append(mktActivityId).append("\u0002")
+                .append(mbrLevelCode).append("\u0002")
                 .append(StringUtils.isNotBlank(mbrLevelName)?
-                        (mbrLevelName.replace("\\02","")) :"")
-                .append("\\02")
-                .append(memberType).append("\\02")
-                .append(orderSource).append("\\02")
-                .append(orderMinPrice).append("\\02")
-                .append(isCommodityLimit).append("\\02")
-                .append(limitType).append("\\02")
-                .append(commodityLimitType).append("\\02")
-                .append(commodityLimitList).append("\\02")
-                .append(isStoreLimit).append("\\02")
-                .append(storeLimitType).append("\\02")
-                .append(storeLimitList).append("\\02")
-                .append(orderMaxPrice).append("\\02")
+                        (mbrLevelName.replace("\u0002","")) :"")
+                .append("\u0002")
+                .append(memberType).append("\u0002")
+                .append(orderSource).append("\u0002")
+                .append(orderMinPrice).append("\u0002")
+                .append(isCommodityLimit).append("\u0002")
+                .append(limitType).append("\u0002")
+                .append(commodityLimitType).append("\u0002")
+                .append(commodityLimitList).append("\u0002")
+                .append(isStoreLimit).append("\u0002")
+                .append(storeLimitType).append("\u0002")
+                .append(storeLimitList).append("\u0002")
+                .append(orderMaxPrice).append("\u0002")
                 .append(orderConditionType);
         return sb.toString();
     }
@@ -179,7 +178,7 @@ public class QaActivityOrderBO {
     }
 
     /**
-     * The name is stored unchanged. Only toString strips the separator text from it and writes a
+     * The name is stored unchanged. Only toString strips the separator character from it and writes a
      * null or all-blank name as empty text, so this getter still returns the raw value.
      */
     public void setMbrLevelName(String mbrLevelName) {

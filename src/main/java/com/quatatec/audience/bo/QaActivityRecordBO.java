@@ -69,7 +69,7 @@ public class QaActivityRecordBO {
     private Integer couponNum;
 
     /**
-     * Writes all 20 fields as one line in a fixed order, joined by the separator text. Column
+     * Writes all 20 fields as one line in a fixed order, joined by the separator character 0x02. Column
      * positions are what the reading side relies on, so any change to this order must be made
      * there too.
      */
@@ -80,27 +80,27 @@ public class QaActivityRecordBO {
         // after the epoch becomes 1000. A null date is written as null, like every other null
         // field. No text field here is stripped of the separator, so memberCode, birthday,
         // couponCode, activityCode and orderNum go out exactly as held.
-        sb.append(mktActivityRecordId).append("\\02")
-                .append(sysCompanyId).append("\\02")
-                .append(sysBrandId).append("\\02")
-                .append(sysStoreId).append("\\02")
-                .append(activityType).append("\\02")
-                .append(acitivityId).append("\\02")
-                .append(memberCode).append("\\02")
-                .append(orderAmount).append("\\02")
+        sb.append(mktActivityRecordId).append("\u0002")
+                .append(sysCompanyId).append("\u0002")
+                .append(sysBrandId).append("\u0002")
+                .append(sysStoreId).append("\u0002")
+                .append(activityType).append("\u0002")
+                .append(acitivityId).append("\u0002")
+                .append(memberCode).append("\u0002")
+                .append(orderAmount).append("\u0002")
                 .append(participateDate!=null ? participateDate.getTime() :null)
-                .append("\\02")
-                .append(rewarded).append("\\02")
-                .append(consecutiveNum).append("\\02")
-                .append(mktCouponId).append("\\02")
-                .append(couponDefinitionId).append("\\02")
-                .append(points).append("\\02")
-                .append(birthday).append("\\02")
-                .append(couponCode).append("\\02")
-                .append(activityCode).append("\\02")
+                .append("\u0002")
+                .append(rewarded).append("\u0002")
+                .append(consecutiveNum).append("\u0002")
+                .append(mktCouponId).append("\u0002")
+                .append(couponDefinitionId).append("\u0002")
+                .append(points).append("\u0002")
+                .append(birthday).append("\u0002")
+                .append(couponCode).append("\u0002")
+                .append(activityCode).append("\u0002")
                 .append(orderTime!=null ? orderTime.getTime() :null)
-                .append("\\02")
-                .append(orderNum).append("\\02")
+                .append("\u0002")
+                .append(orderNum).append("\u0002")
                 .append(couponNum);
         return sb.toString();
     }

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class QaActivityBOTest {
 
     @Test
-    void writesThirtyOneValuesJoinedBySeparatorText() {
+    void writesThirtyOneValuesJoinedByControlCharacter() {
         QaActivityBO activity = new QaActivityBO();
         activity.setMktActivityId(1L);
         activity.setSysCompanyId(2L);
@@ -19,7 +19,7 @@ class QaActivityBOTest {
         activity.setMktActivitySmartGroupId(5L);
         activity.setActivityCode("ACT1");
         activity.setActivityType(7);
-        activity.setActivityName("Spring\\02Sale");
+        activity.setActivityName("Spring\2Sale");
         activity.setStartTime(new Date(1000L));
         activity.setEndTime(new Date(2000L));
         activity.setActivityInfo("info");
@@ -43,7 +43,7 @@ class QaActivityBOTest {
         activity.setMbrConditionType(2);
         activity.setMktTraceId(8L);
         activity.setParticipateLimit(9);
-        assertEquals(String.join("\\02", "1", "2", "3", "4", "5", "ACT1", "7", "SpringSale", "1000", "2000", "info",
+        assertEquals(String.join("\2", "1", "2", "3", "4", "5", "ACT1", "7", "SpringSale", "1000", "2000", "info",
                 "0", "1", "3000", "10", "3", "1", "1", "0", "S1&&S2", "50", "3", "1", "2", "rule", "1", "1.2", "6", "2",
                 "8", "9"), activity.toString());
     }
@@ -54,6 +54,6 @@ class QaActivityBOTest {
         activity.setActivityName(" ");
         String[] expected = Collections.nCopies(31, "null").toArray(new String[0]);
         expected[7] = "";
-        assertEquals(String.join("\\02", expected), activity.toString());
+        assertEquals(String.join("\2", expected), activity.toString());
     }
 }

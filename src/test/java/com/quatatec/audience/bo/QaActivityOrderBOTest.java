@@ -9,13 +9,13 @@ import org.junit.jupiter.api.Test;
 class QaActivityOrderBOTest {
 
     @Test
-    void writesSeventeenFieldsJoinedBySeparatorText() {
+    void writesSeventeenFieldsJoinedByControlCharacter() {
         QaActivityOrderBO order = new QaActivityOrderBO();
         order.setMktActivityOrderId(1L);
         order.setSysCompanyId(2L);
         order.setMktActivityId(3L);
         order.setMbrLevelCode("L1");
-        order.setMbrLevelName("Gold\\02Plus");
+        order.setMbrLevelName("Gold\2Plus");
         order.setMemberType(1);
         order.setOrderSource(2);
         order.setOrderMinPrice("10");
@@ -28,7 +28,7 @@ class QaActivityOrderBOTest {
         order.setStoreLimitList("S1");
         order.setOrderMaxPrice("99");
         order.setOrderConditionType(0);
-        assertEquals(String.join("\\02", "1", "2", "3", "L1", "GoldPlus", "1", "2", "10", "1", "2", "3", "P1,P2", "2",
+        assertEquals(String.join("\2", "1", "2", "3", "L1", "GoldPlus", "1", "2", "10", "1", "2", "3", "P1,P2", "2",
                 "1", "S1", "99", "0"), order.toString());
     }
 
@@ -38,6 +38,6 @@ class QaActivityOrderBOTest {
         order.setMbrLevelName("");
         String[] expected = Collections.nCopies(17, "null").toArray(new String[0]);
         expected[4] = "";
-        assertEquals(String.join("\\02", expected), order.toString());
+        assertEquals(String.join("\2", expected), order.toString());
     }
 }

@@ -19,7 +19,7 @@ class QaActivityRecordBOTest {
         record.setSysStoreId(4L);
         record.setActivityType(5);
         record.setAcitivityId(6L);
-        record.setMemberCode("M\\02001");
+        record.setMemberCode("M001");
         record.setOrderAmount(new BigDecimal("88.80"));
         record.setParticipateDate(new Date(1000L));
         record.setRewarded(1);
@@ -33,13 +33,13 @@ class QaActivityRecordBOTest {
         record.setOrderTime(new Date(2000L));
         record.setOrderNum("SO1");
         record.setCouponNum(3);
-        assertEquals(String.join("\\02", "1", "2", "3", "4", "5", "6", "M\\02001", "88.80", "1000", "1", "2", "7",
+        assertEquals(String.join("\2", "1", "2", "3", "4", "5", "6", "M001", "88.80", "1000", "1", "2", "7",
                 "8", "30", "0506", "CC1", "ACT1", "2000", "SO1", "3"), record.toString());
     }
 
     @Test
     void nullFieldsAreWrittenAsNull() {
         String[] expected = Collections.nCopies(20, "null").toArray(new String[0]);
-        assertEquals(String.join("\\02", expected), new QaActivityRecordBO().toString());
+        assertEquals(String.join("\2", expected), new QaActivityRecordBO().toString());
     }
 }
