@@ -1,7 +1,6 @@
 package com.quatatec.audience.bo;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -36,7 +35,6 @@ public class QaOrderDetailBO {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Specification, color, size, productName and productGuideName become "" when blank and
         // have separator characters removed. rebate and discountPrice are written by
         // BigDecimal.toString without rounding, so a value of scale 3 keeps three decimals, such
